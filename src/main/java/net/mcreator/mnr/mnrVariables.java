@@ -39,8 +39,8 @@ public class mnrVariables {
 		/**
 		 * Kept for loaders that build saved data by name.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 	}
 
@@ -72,8 +72,8 @@ public class mnrVariables {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 	}
 }
